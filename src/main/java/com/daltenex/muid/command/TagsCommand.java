@@ -1,0 +1,19 @@
+package com.daltenex.muid.command;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+
+public class TagsCommand {
+
+    public static LiteralArgumentBuilder<CommandSourceStack> register()
+    {
+        return Commands.m_82127_("tags").executes(context -> {
+            CommandSourceStack source = context.getSource();
+            source.m_81354_(Component.m_237113_(String.valueOf(source.m_81375_().m_19880_())), false);
+            return 1;
+        });
+    }
+}
