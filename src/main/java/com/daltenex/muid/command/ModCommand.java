@@ -1,7 +1,6 @@
 package com.daltenex.muid.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -16,17 +15,17 @@ public class ModCommand {
         // This is the ROOT of a command (Name of command in chat, basically)
         // Each subcommand is attached under the same "muid" root.
 
-        dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("muid")
+        dispatcher.register(Commands.m_82127_("muid")
                 .then(DebugInfoCommand.register())
         );
 
         // Registering "muid" again merges this subcommand into the existing root node in
         // Brigadier, so earlier subcommands are kept rather than replaced.
-        dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("muid")
+        dispatcher.register(Commands.m_82127_("muid")
                 .then(TagsCommand.register())
         );
 
-        dispatcher.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("muid")
+        dispatcher.register(Commands.m_82127_("muid")
                 .then(IdCommand.register())
         );
     }
